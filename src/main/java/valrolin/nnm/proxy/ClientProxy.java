@@ -1,0 +1,5 @@
+package valrolin.nnm.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
