@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 
-// Forge's part. Arguments: the target's distance, the installed mods.
+// Does Forge's part. Arguments: distance, installed mods.
 public class Example {
 
 	static World world = new World();

@@ -35,6 +35,7 @@ public class NoroNoroBeamTest {
 		Loader.installed.add("tickratechanger");
 		assertNull(use(new EntityPlayer(world, 0, 64, 11)));
 		EntityPlayer target = new EntityPlayer(world, 0, 64, 8);
+		new EntityPlayer(world, 0, 64, 9);
 		assertEquals(1F, use(target), 0);
 		assertTrue(world.func_73046_m().allowFlight);
 		EntityPlayer second = new EntityPlayer(world, 0, 64, 5);

@@ -17,6 +17,6 @@ public class Configuration extends Properties {
 	public boolean hasChanged() { return changed; }
 	public void save() {
 		file.getAbsoluteFile().getParentFile().mkdirs();
-		try (Writer out = new FileWriter(file)) { store(out, null); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (Writer out = new FileWriter(file)) { store(out, null); } catch (IOException e) {}
 	}
 }
