@@ -10,8 +10,9 @@ public class Configuration extends Properties {
 		try (Reader in = new FileReader(file)) { load(in); } catch (IOException e) {}
 	}
 	public Property get(String category, String key, int value) {
-		changed |= putIfAbsent(category + "." + key, "" + value) == null;
-		return new Property(getProperty(category + "." + key));
+		String name = category + "." + key;
+		changed |= putIfAbsent(name, "" + value) == null;
+		return new Property(getProperty(name));
 	}
 	public int getInt(String name, String category, int value, int min, int max, String comment) { return Math.max(min, Math.min(max, get(category, name, value).getInt())); }
 	public boolean hasChanged() { return changed; }
