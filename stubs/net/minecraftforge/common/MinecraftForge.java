@@ -10,7 +10,7 @@ public class MinecraftForge {
 		public void post(Object event) {
 			for (Object listener : this) for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+					try { method.invoke(listener, event); } catch (Exception e) { throw new RuntimeException(e); }
 		}
 	}
 }

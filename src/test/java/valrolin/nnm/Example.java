@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 
-// Does Forge's part. Arguments: distance, installed mods.
+// Does Forge's part. Arguments: distance, mod ids.
 public class Example {
 
 	static World world = new World();
@@ -29,7 +29,6 @@ public class Example {
 		Main.postInit(new FMLPostInitializationEvent());
 	}
 
-	// The user uses the registered item along +z.
 	static Float use(EntityPlayer target) {
 		ForgeRegistries.ITEMS.get(0).func_77659_a(world, user, EnumHand.MAIN_HAND);
 		return TickrateAPI.clientTickrates.get(target);

@@ -2,7 +2,6 @@ package valrolin.nnm;
 
 import static org.junit.Assert.*;
 import static valrolin.nnm.Example.*;
-import static me.guichaguri.tickratechanger.api.TickrateAPI.clientTickrates;
 
 import java.nio.file.*;
 
@@ -10,13 +9,15 @@ import org.junit.*;
 
 import valrolin.nnm.sounds.*;
 
+import me.guichaguri.tickratechanger.api.*;
+
 import net.minecraft.entity.player.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.*;
 
 public class NoroNoroBeamTest {
 
-	static Path config = Paths.get("target", "nnm.cfg");
+	static Path config = Paths.get("target/nnm.cfg");
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -40,8 +41,8 @@ public class NoroNoroBeamTest {
 		assertTrue(world.func_73046_m().allowFlight);
 		EntityPlayer second = new EntityPlayer(world, 0, 64, 5);
 		assertNull(use(second));
-		for (int tick = 0; tick <= 300; tick++, world.func_72835_b()) assertEquals(1F, clientTickrates.get(target), 0);
-		assertEquals(20F, clientTickrates.get(target), 0);
+		for (int tick = 0; tick <= 300; tick++, world.func_72835_b()) assertEquals(1F, TickrateAPI.clientTickrates.get(target), 0);
+		assertEquals(20F, TickrateAPI.clientTickrates.get(target), 0);
 		assertEquals(1F, use(second), 0);
 	}
 

@@ -17,7 +17,7 @@ public class Configuration extends Properties {
 	public int getInt(String name, String category, int value, int min, int max, String comment) { return Math.max(min, Math.min(max, get(category, name, value).getInt())); }
 	public boolean hasChanged() { return changed; }
 	public void save() {
-		file.getAbsoluteFile().getParentFile().mkdirs();
+		file.getParentFile().mkdirs();
 		try (Writer out = new FileWriter(file)) { store(out, null); } catch (IOException e) {}
 	}
 }
