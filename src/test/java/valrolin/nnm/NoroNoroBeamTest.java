@@ -37,11 +37,14 @@ public class NoroNoroBeamTest {
 		assertNull(use(new EntityPlayer(world, 0, 64, 11)));
 		EntityPlayer target = new EntityPlayer(world, 0, 64, 8);
 		new EntityPlayer(world, 0, 64, 9);
+		world.field_72995_K = true;
+		assertNull(use(target));
+		world.field_72995_K = false;
 		assertEquals(1F, use(target), 0);
 		assertTrue(world.func_73046_m().allowFlight);
 		EntityPlayer second = new EntityPlayer(world, 0, 64, 5);
 		assertNull(use(second));
-		for (int tick = 0; tick <= 300; tick++, world.func_72835_b()) assertEquals(1F, TickrateAPI.clientTickrates.get(target), 0);
+		for (int tick = 0; tick <= 301; world.field_72995_K = tick++ == 300, world.func_72835_b()) assertEquals(1F, TickrateAPI.clientTickrates.get(target), 0);
 		assertEquals(20F, TickrateAPI.clientTickrates.get(target), 0);
 		assertEquals(1F, use(second), 0);
 	}

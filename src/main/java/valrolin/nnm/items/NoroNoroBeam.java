@@ -46,7 +46,7 @@ public class NoroNoroBeam extends Item {
 				Entity target = mop.field_72308_g;
 				// Only one beam at a time: EventsHandler clears isActive and resets beamTime to 0
 				// on expiry.
-				if (target instanceof EntityPlayer && !GlobalVars.isActive && GlobalVars.beamTime == 0) {
+				if (!worldIn.field_72995_K && target instanceof EntityPlayer && !GlobalVars.isActive && GlobalVars.beamTime == 0) {
 
 					EntityPlayer player = (EntityPlayer)target;
 					worldIn.func_184148_a(null,
