@@ -57,8 +57,7 @@ public class NoroNoroBeam extends Item {
 							SoundCategory.PLAYERS, sound, 1F
 					);
 
-					if (!worldIn.field_72995_K)
-						worldIn.func_73046_m().func_71245_h(true);
+					worldIn.func_73046_m().func_71245_h(true);
 
 					// Tickrate 1 slows the target's client. EventsHandler restores 20 when time
 					// runs out.
