@@ -10,12 +10,12 @@ public class SoundRegistrator {
 	/**
 	 * Created when this class is first used.
 	 */
-	public static final SoundEvent BEAM = addSoundsToRegistry("beam1080");
+	public static final SoundEvent BEAM = createSound("beam1080");
 
 	/**
 	 * The registry name equals the sound location under the nnm domain.
 	 */
-	private static SoundEvent addSoundsToRegistry(String soundId){
+	private static SoundEvent createSound(String soundId){
 		ResourceLocation shotSoundLocation = new ResourceLocation(Main.MODID, soundId);
 		SoundEvent soundEvent = new SoundEvent(shotSoundLocation);
 		soundEvent.setRegistryName(shotSoundLocation);
