@@ -31,13 +31,13 @@ public class Main
      */
     public static int dtime = 5 * 60;
     public static int radius = 10;
-    public static int sound = 5;
+    public static int volume = 5;
 
     public static void syncConfig(){
 	    // Bounded to 100..600 ticks, so 5 to 30 seconds.
 	    dtime = configFile.getInt("time","general",dtime,20 * 5,20 * 30,"Deceleration time (20 ticks = 1 second)");
 	    radius = configFile.getInt("radius","general",radius,5,20,"Noro Noro Beam radius");
-	    sound = configFile.getInt("volume","general",sound,1,10,"Sound Volume");
+	    volume = configFile.getInt("volume","general",volume,1,10,"Sound Volume");
 
 	    // Saving only on change writes defaults on first run without rewriting an unchanged file.
 	    if (configFile.hasChanged()){ configFile.save(); }

@@ -26,7 +26,7 @@ public class NoroNoroBeamTest {
 
 	@Test
 	public void loadingBoundsTheConfigAddsMissingKeysAndRegisters() throws Exception {
-		assertEquals(1, Main.sound);
+		assertEquals(1, Main.volume);
 		assertTrue(Files.readAllLines(config).contains("general.time=300"));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.contains(SoundRegistrator.BEAM));
 	}

@@ -35,7 +35,7 @@ public class NoroNoroBeam extends Item {
 	 */
 	private static double radius = Main.configFile.get("general","radius",10).getInt();
 	private static int dtime = Main.configFile.get("general","time",15).getInt();
-	private static int sound = Main.configFile.get("general","volume",5).getInt();
+	private static int volume = Main.configFile.get("general","volume",5).getInt();
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
@@ -54,7 +54,7 @@ public class NoroNoroBeam extends Item {
 							player.func_180425_c().func_177956_o(),
 							player.func_180425_c().func_177952_p(),
 							SoundRegistrator.BEAM,
-							SoundCategory.PLAYERS, sound, 1F
+							SoundCategory.PLAYERS, volume, 1F
 					);
 
 					worldIn.func_73046_m().func_71245_h(true);
