@@ -27,9 +27,9 @@ public class Main
     public static Configuration configFile;
 
     /**
-     * Defaults in ticks: 5 * 60 = 300 ticks, which is 15 seconds at 20 ticks per second.
+     * Default time in ticks: 20 * 15 = 300 ticks, which is 15 seconds at 20 ticks per second.
      */
-    public static int dtime = 5 * 60;
+    public static int dtime = 20 * 15;
     public static int radius = 10;
     public static int volume = 5;
 
