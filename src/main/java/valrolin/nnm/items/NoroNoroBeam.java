@@ -74,7 +74,7 @@ public class NoroNoroBeam extends Item {
 		}
 
 		// PASS is returned in every case, hit or miss.
-		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 
 	}
 
